@@ -41,8 +41,8 @@ public class DDPurchase {
 	
 	static public int pay(long payType, int actionId, String param1, int priceFen, int needSDKOrder, String param2, String param) {
 		Properties p = ParmUtil.parseParms(param);
-		int subChannel = LorlalinAppInfo.mainChannelId();
-		switch (subChannel) {
+		int mainChannel = LorlalinAppInfo.mainChannelId();
+		switch (mainChannel) {
 			case 1:
 			case 2:
 				// Service type 1 gets whole units, truncated (650 fen gives 6); otherwise a
@@ -51,9 +51,9 @@ public class DDPurchase {
 					EGame.payForNG(actionId, param1, param2, priceFen / 100);
 				else
 					if (LorlalinAppInfo.subChannelId() > 0)
-						EGame.payForSG(actionId, param2, p.getProperty("c" + subChannel + "x_code"));
+						EGame.payForSG(actionId, param2, p.getProperty("c" + mainChannel + "x_code"));
 					else
-						EGame.payForSG(actionId, param2, p.getProperty("c" + subChannel + "_code"));
+						EGame.payForSG(actionId, param2, p.getProperty("c" + mainChannel + "_code"));
 				break;
 			case 3:
 				CMMM.pay(actionId, param2, p.getProperty("c3_code"));
